@@ -2,9 +2,11 @@ package com.belsabex.ipscanner;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,5 +18,12 @@ public class AppTest {
 			if (type != R.styleable.class)
 				for (Field field : type.getFields())
 					assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
+	}
+
+	@Test
+	public void startShowsBothTabs() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		assertEquals(activity.getString(R.string.run_button), ((TextView) activity.findViewById(R.id.basic_run)).getText());
+		assertEquals(activity.getString(R.string.run_sudo_button), ((TextView) activity.findViewById(R.id.advanced_run_sudo)).getText());
 	}
 }
